@@ -6,7 +6,5 @@ public enum ChatColor {
     private final char code;
     ChatColor(char code) { this.code = code; }
     @Override public String toString() { return "\u00a7" + code; }
-    public static String translateAlternateColorCodes(char alt, String text) {
-        return text.replaceAll("\\Q" + alt + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
-    }
+    public static String translateAlternateColorCodes(char alt, String text) { return text.replace(alt, '\u00a7'); }
 }

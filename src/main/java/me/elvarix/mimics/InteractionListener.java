@@ -29,7 +29,7 @@ public class InteractionListener implements Listener {
     public void onInventory(InventoryOpenEvent event) {
         boolean isType = false;
         for (EntityType entityType : EntityType.values()) {
-            if (entityType.name().equals(event.getInventory().getName().replace(ChatColor.DARK_GRAY + "Mimicry Chest - ", ""))) {
+            if (entityType.isSpawnable() && entityType.name().equals(event.getInventory().getName().replace(ChatColor.DARK_GRAY + "Mimicry Chest - ", ""))) {
                 isType = true;
                 break;
             }

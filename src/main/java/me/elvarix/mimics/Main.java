@@ -41,7 +41,10 @@ public class Main extends JavaPlugin {
                         ItemMeta mimicMeta = mimic.getItemMeta();
                         mimicMeta.setDisplayName(ChatColor.DARK_GRAY + "Mimicry Chest - " + args[0].toUpperCase());
                         mimic.setItemMeta(mimicMeta);
-                        if (((Player) sender).getInventory().firstEmpty() != -1) {
+                        if (!(sender instanceof Player)) {
+                            sender.sendMessage(this.prefix + ChatColor.RED + "Only a player can hold a Mimicry Chest.");
+                            return true;
+                        } else if (((Player) sender).getInventory().firstEmpty() != -1) {
                             ((Player) sender).getInventory().addItem(mimic);
                             sender.sendMessage(this.prefix + ChatColor.GRAY + "Added Mimicry Chest to your inventory.");
                             return true;
